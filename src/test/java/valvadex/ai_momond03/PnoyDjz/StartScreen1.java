@@ -1,0 +1,98 @@
+package valvadex.ai_momond03.PnoyDjz;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.HVArrangement;
+import com.google.appinventor.components.runtime.Image;
+import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.TextBox;
+import java.io.FileOutputStream;
+import java.lang.reflect.Field;
+import java.util.HashMap;
+import java.util.Map;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.util.DataSource;
+
+/**
+ * The app's start command, not a test: launches Screen1 under Robolectric as Android would, runs it
+ * past the 5 s splash, and prints what the screen shows before and after; it also saves a PNG of the
+ * window each time under target/.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class StartScreen1 {
+    @Test
+    public void start() throws Exception {
+        Launcher.streamReachable();
+        Screen1 screen = Launcher.launch().get();
+        show(screen, "at start");
+        Launcher.idle(6000);
+        show(screen, "after the splash");
+    }
+
+    static void show(Screen1 screen, String when) throws Exception {
+        System.out.println("== " + screen.getTitle() + ", " + when + " ==");
+        Map<View, String> names = new HashMap<>();
+        for (Field field : Screen1.class.getFields()) {
+            if (field.get(screen) instanceof AndroidViewComponent) {
+                names.put(((AndroidViewComponent) field.get(screen)).getView(), field.getName());
+            }
+        }
+        print(screen, names, screen.getWindow().getDecorView(), "");
+        if (screen.radio_player.getMediaPlayer() != null) {
+            boolean stream = Launcher.player(screen).getDataSource().equals(DataSource.toDataSource(Launcher.STREAM));
+            System.out.println("radio_player: " + (stream ? Launcher.STREAM : "another source")
+                    + (screen.radio_player.getMediaPlayer().isPlaying() ? ", playing" : ", not playing"));
+        }
+        View window = screen.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888);
+        window.draw(new Canvas(bitmap));
+        String file = "target/screen1-" + when.replace(' ', '-') + ".png";
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("(saved " + file + ")");
+    }
+
+    private static void print(Screen1 screen, Map<View, String> names, View view, String indent) throws Exception {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        String name = names.get(view);
+        if (name != null) {
+            Object component = Screen1.class.getField(name).get(screen);
+            System.out.println(indent + name + describe(component, view));
+            indent += "  ";
+        }
+        if (view instanceof ViewGroup && !(view instanceof WebView)) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                print(screen, names, ((ViewGroup) view).getChildAt(i), indent);
+            }
+        }
+    }
+
+    private static String describe(Object component, View view) {
+        if (component instanceof Label) {
+            return " text \"" + ((Label) component).Text() + "\"";
+        } else if (component instanceof Image) {
+            return " picture " + ((Image) component).Picture();
+        } else if (view instanceof WebView) {
+            return " url " + ((WebView) view).getUrl();
+        } else if (component instanceof HVArrangement && ((HVArrangement) component).Image() != null) {
+            return " image " + ((HVArrangement) component).Image();
+        } else if (component instanceof Button) {
+            return " button " + ((Button) component).Image();
+        } else if (component instanceof TextBox) {
+            return String.format(" colour %08X", Launcher.color((TextBox) component));
+        }
+        return "";
+    }
+}

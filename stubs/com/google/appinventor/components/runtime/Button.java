@@ -1,0 +1,26 @@
+// Replaces App Inventor's runtime for this app: a button, with an image from the assets as its
+// face when one is set. Colour 0x00FFFFFF is none (transparent).
+package com.google.appinventor.components.runtime;
+
+public class Button extends TextViewComponent {
+    private String image;
+
+    public Button(ComponentContainer container) {
+        super(container, new android.widget.Button(container.$context()));
+    }
+
+    public void BackgroundColor(int argb) {
+        if (image == null) {
+            getView().setBackgroundColor(argb);
+        }
+    }
+
+    public String Image() {
+        return image;
+    }
+
+    public void Image(String path) {
+        image = path;
+        getView().setBackground(asset(path));
+    }
+}

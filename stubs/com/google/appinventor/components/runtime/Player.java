@@ -1,0 +1,37 @@
+// Replaces App Inventor's runtime for this app: plays a sound or stream with Android's media
+// player; setting the Source makes a new media player prepared for that stream.
+package com.google.appinventor.components.runtime;
+
+import android.media.MediaPlayer;
+import java.io.IOException;
+
+public class Player implements Component {
+    private final Form form;
+    private MediaPlayer player;
+
+    public Player(ComponentContainer container) {
+        form = container.$form();
+    }
+
+    @Override
+    public HandlesEventDispatching getDispatchDelegate() {
+        return form;
+    }
+
+    /** The media player of the current source, or null when none is set. */
+    public MediaPlayer getMediaPlayer() {
+        return player;
+    }
+
+    public void Source(String path) throws IOException {
+        if (player != null) {
+            player.release();
+            player = null;
+        }
+        if (!path.isEmpty()) {
+            player = new MediaPlayer();
+            player.setDataSource(path);
+            player.prepare();
+        }
+    }
+}
