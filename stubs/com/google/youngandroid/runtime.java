@@ -65,9 +65,14 @@ public class runtime implements Runnable {
         return ((Procedure) primitive).applyN(coerceArgs(args, types, "The " + name + " block"));
     }
 
-    /** Java numbers become Scheme numbers; other values stay as they are. */
+    /**
+     * Java values become Scheme values: a boolean becomes the one Boolean.TRUE or Boolean.FALSE that
+     * the blocks compare with, a number a Scheme number; other values stay as they are.
+     */
     public static Object sanitizeComponentData(Object data) {
-        if (data instanceof Integer || data instanceof Long || data instanceof Short || data instanceof Byte) {
+        if (data instanceof Boolean) {
+            return (Boolean) data ? Boolean.TRUE : Boolean.FALSE;
+        } else if (data instanceof Integer || data instanceof Long || data instanceof Short || data instanceof Byte) {
             return IntNum.make(((Number) data).intValue());
         } else if (data instanceof Float || data instanceof Double) {
             return DFloNum.make(((Number) data).doubleValue());

@@ -1,10 +1,15 @@
 package valvadex.ai_momond03.PnoyDjz;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.SeekBar;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.HVArrangement;
@@ -19,12 +24,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.util.DataSource;
 
 /**
  * The app's start command, not a test: launches Screen1 under Robolectric as Android would, runs it
  * past the 5 s splash, and prints what the screen shows before and after; it also saves a PNG of the
- * window each time under target/.
+ * window each time under target/. The system property "taps" names what the user then does, in
+ * order, printing the screen after each: a component's name taps it, "long:" before it long-presses
+ * it, and "volume=N" moves the slider to N.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -36,6 +44,22 @@ public class StartScreen1 {
         show(screen, "at start");
         Launcher.idle(6000);
         show(screen, "after the splash");
+        for (String tap : System.getProperty("taps", "").split(",")) {
+            if (tap.isEmpty()) {
+                continue;
+            }
+            String[] nameAndValue = tap.replace("long:", "").split("=");
+            View view = ((AndroidViewComponent) Screen1.class.getField(nameAndValue[0]).get(screen)).getView();
+            if (nameAndValue.length > 1) {
+                ((SeekBar) view).setProgress(Integer.parseInt(nameAndValue[1]));
+            } else if (tap.startsWith("long:")) {
+                view.performLongClick();
+            } else {
+                view.performClick();
+            }
+            Launcher.idle(100);
+            show(screen, "after " + tap);
+        }
     }
 
     static void show(Screen1 screen, String when) throws Exception {
@@ -50,12 +74,21 @@ public class StartScreen1 {
         if (screen.radio_player.getMediaPlayer() != null) {
             boolean stream = Launcher.player(screen).getDataSource().equals(DataSource.toDataSource(Launcher.STREAM));
             System.out.println("radio_player: " + (stream ? Launcher.STREAM : "another source")
-                    + (screen.radio_player.getMediaPlayer().isPlaying() ? ", playing" : ", not playing"));
+                    + (screen.radio_player.getMediaPlayer().isPlaying() ? ", playing" : ", not playing")
+                    + ", volume " + Launcher.player(screen).getLeftVolume());
+        }
+        Intent started = shadowOf(screen).getNextStartedActivity();
+        if (started != null) {
+            System.out.println("started: " + started + " " + started.getExtras());
+        }
+        AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+        if (alert != null && alert.isShowing()) {
+            System.out.println("alert: " + shadowOf(alert).getTitle() + ": " + shadowOf(alert).getMessage());
         }
         View window = screen.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888);
         window.draw(new Canvas(bitmap));
-        String file = "target/screen1-" + when.replace(' ', '-') + ".png";
+        String file = "target/screen1-" + when.replaceAll("[^A-Za-z0-9]+", "-") + ".png";
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }

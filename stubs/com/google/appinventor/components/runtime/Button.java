@@ -1,5 +1,5 @@
 // Replaces App Inventor's runtime for this app: a button, with an image from the assets as its
-// face when one is set. Colour 0x00FFFFFF is none (transparent).
+// face when one is set; a tap raises Click. Colour 0x00FFFFFF is none (transparent).
 package com.google.appinventor.components.runtime;
 
 public class Button extends TextViewComponent {
@@ -7,6 +7,7 @@ public class Button extends TextViewComponent {
 
     public Button(ComponentContainer container) {
         super(container, new android.widget.Button(container.$context()));
+        getView().setOnClickListener(view -> EventDispatcher.dispatchEvent(this, "Click"));
     }
 
     public void BackgroundColor(int argb) {

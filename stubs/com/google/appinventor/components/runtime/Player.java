@@ -34,4 +34,35 @@ public class Player implements Component {
             player.prepare();
         }
     }
+
+    public void Start() {
+        if (player != null) {
+            player.start();
+        }
+    }
+
+    public void Pause() {
+        if (player != null && player.isPlaying()) {
+            player.pause();
+        }
+    }
+
+    /** Stops playing and prepares the stream again, so that the next Start plays it from the start. */
+    public void Stop() throws IOException {
+        if (player != null) {
+            player.stop();
+            player.prepare();
+        }
+    }
+
+    public boolean IsPlaying() {
+        return player != null && player.isPlaying();
+    }
+
+    /** The volume from 0 to 100, given to the media player as 0.0 to 1.0. */
+    public void Volume(int volume) {
+        if (player != null) {
+            player.setVolume(volume / 100f, volume / 100f);
+        }
+    }
 }

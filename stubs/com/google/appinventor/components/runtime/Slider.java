@@ -1,5 +1,5 @@
 // Replaces App Inventor's runtime for this app: a slider whose thumb lies in MinValue..MaxValue,
-// shown by a seek bar of 100 steps.
+// shown by a seek bar of 100 steps; when the thumb moves it raises PositionChanged with its position.
 package com.google.appinventor.components.runtime;
 
 import android.content.res.ColorStateList;
@@ -13,6 +13,20 @@ public class Slider extends AndroidViewComponent {
         super(container, new SeekBar(container.$context()));
         seekBar().setMax(100);
         ThumbPosition(30);
+        seekBar().setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
+            @Override
+            public void onProgressChanged(SeekBar bar, int progress, boolean fromUser) {
+                EventDispatcher.dispatchEvent(Slider.this, "PositionChanged", ThumbPosition());
+            }
+
+            @Override
+            public void onStartTrackingTouch(SeekBar bar) {
+            }
+
+            @Override
+            public void onStopTrackingTouch(SeekBar bar) {
+            }
+        });
     }
 
     private SeekBar seekBar() {
@@ -28,14 +42,14 @@ public class Slider extends AndroidViewComponent {
     }
 
     public void MaxValue(float value) {
-        float thumb = thumbPosition();
+        float thumb = ThumbPosition();
         maxValue = value;
         minValue = Math.min(minValue, value);
         ThumbPosition(thumb);
     }
 
     public void MinValue(float value) {
-        float thumb = thumbPosition();
+        float thumb = ThumbPosition();
         minValue = value;
         maxValue = Math.max(maxValue, value);
         ThumbPosition(thumb);
@@ -47,7 +61,7 @@ public class Slider extends AndroidViewComponent {
         seekBar().setProgress(maxValue == minValue ? 0 : Math.round((within - minValue) * 100 / (maxValue - minValue)));
     }
 
-    private float thumbPosition() {
+    public float ThumbPosition() {
         return minValue + seekBar().getProgress() * (maxValue - minValue) / 100;
     }
 }
