@@ -23,6 +23,7 @@ import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.util.DataSource;
@@ -36,6 +37,7 @@ import org.robolectric.shadows.util.DataSource;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(shadows = ShadowGeolocationPermissions.class)
 public class StartScreen1 {
     @Test
     public void start() throws Exception {
@@ -79,7 +81,9 @@ public class StartScreen1 {
         }
         Intent started = shadowOf(screen).getNextStartedActivity();
         if (started != null) {
-            System.out.println("started: " + started + " " + started.getExtras());
+            Intent sent = started.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+            System.out.println("started: " + started.getAction() + " of " + sent.getAction() + " " + sent.getType()
+                    + " \"" + sent.getStringExtra(Intent.EXTRA_TEXT) + "\"");
         }
         AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
         if (alert != null && alert.isShowing()) {
@@ -118,7 +122,7 @@ public class StartScreen1 {
         } else if (component instanceof Image) {
             return " picture " + ((Image) component).Picture();
         } else if (view instanceof WebView) {
-            return " url " + ((WebView) view).getUrl();
+            return " url " + ((WebView) view).getUrl() + (shadowOf((WebView) view).wasClearCacheCalled() ? ", cache cleared" : "");
         } else if (component instanceof HVArrangement && ((HVArrangement) component).Image() != null) {
             return " image " + ((HVArrangement) component).Image();
         } else if (component instanceof Button) {

@@ -2,6 +2,7 @@
 package com.google.appinventor.components.runtime;
 
 import android.net.http.SslError;
+import android.webkit.GeolocationPermissions;
 import android.webkit.SslErrorHandler;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
@@ -34,5 +35,14 @@ public class WebViewer extends AndroidViewComponent {
 
     public void IgnoreSslErrors(boolean ignore) {
         ignoreSslErrors = ignore;
+    }
+
+    public void ClearCaches() {
+        webView().clearCache(true);
+    }
+
+    /** Forgets the locations the user let web pages have. */
+    public void ClearLocations() {
+        GeolocationPermissions.getInstance().clearAll();
     }
 }
