@@ -17,6 +17,7 @@ import com.google.appinventor.components.runtime.Image;
 import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.TextBox;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Map;
@@ -26,6 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
 /**
@@ -33,7 +35,8 @@ import org.robolectric.shadows.util.DataSource;
  * past the 5 s splash, and prints what the screen shows before and after; it also saves a PNG of the
  * window each time under target/. The system property "taps" names what the user then does, in
  * order, printing the screen after each: a component's name taps it, "long:" before it long-presses
- * it, and "volume=N" moves the slider to N.
+ * it, and "volume=N" moves the slider to N. With the system property "streamDown" set to true the
+ * station's stream cannot be reached.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -41,7 +44,11 @@ import org.robolectric.shadows.util.DataSource;
 public class StartScreen1 {
     @Test
     public void start() throws Exception {
-        Launcher.streamReachable();
+        if (Boolean.getBoolean("streamDown")) {
+            ShadowMediaPlayer.addException(DataSource.toDataSource(Launcher.STREAM), new IOException("stream unreachable"));
+        } else {
+            Launcher.streamReachable();
+        }
         Screen1 screen = Launcher.launch().get();
         show(screen, "at start");
         Launcher.idle(6000);
@@ -74,8 +81,8 @@ public class StartScreen1 {
         }
         print(screen, names, screen.getWindow().getDecorView(), "");
         if (screen.radio_player.getMediaPlayer() != null) {
-            boolean stream = Launcher.player(screen).getDataSource().equals(DataSource.toDataSource(Launcher.STREAM));
-            System.out.println("radio_player: " + (stream ? Launcher.STREAM : "another source")
+            boolean stream = DataSource.toDataSource(Launcher.STREAM).equals(Launcher.player(screen).getDataSource());
+            System.out.println("radio_player: " + (stream ? Launcher.STREAM : "no stream")
                     + (screen.radio_player.getMediaPlayer().isPlaying() ? ", playing" : ", not playing")
                     + ", volume " + Launcher.player(screen).getLeftVolume());
         }

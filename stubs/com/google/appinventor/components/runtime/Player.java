@@ -1,5 +1,6 @@
 // Replaces App Inventor's runtime for this app: plays a sound or stream with Android's media
-// player; setting the Source makes a new media player prepared for that stream.
+// player; setting the Source makes a new media player prepared for that stream, or none when the
+// stream cannot be prepared.
 package com.google.appinventor.components.runtime;
 
 import android.media.MediaPlayer;
@@ -29,9 +30,15 @@ public class Player implements Component {
             player = null;
         }
         if (!path.isEmpty()) {
-            player = new MediaPlayer();
-            player.setDataSource(path);
-            player.prepare();
+            MediaPlayer prepared = new MediaPlayer();
+            try {
+                prepared.setDataSource(path);
+                prepared.prepare();
+            } catch (IOException | RuntimeException e) {
+                prepared.release();
+                throw e;
+            }
+            player = prepared;
         }
     }
 
