@@ -15,6 +15,7 @@ import java.io.InputStream;
 public abstract class AndroidViewComponent implements Component {
     private final ComponentContainer container;
     private final View view;
+    private String backgroundImage;
 
     protected AndroidViewComponent(ComponentContainer container, View view) {
         this.container = container;
@@ -70,6 +71,22 @@ public abstract class AndroidViewComponent implements Component {
             return (-1000 - size) * screen / 100;
         }
         return size;
+    }
+
+    /** Colours the background, unless an image has been set as the background; 0x00FFFFFF is none. */
+    protected void backgroundColor(int argb) {
+        if (backgroundImage == null) {
+            view.setBackgroundColor(argb);
+        }
+    }
+
+    protected String backgroundImage() {
+        return backgroundImage;
+    }
+
+    protected void backgroundImage(String path) {
+        backgroundImage = path;
+        view.setBackground(asset(path));
     }
 
     /** An image from the app's assets, or null when there is none of that name. */

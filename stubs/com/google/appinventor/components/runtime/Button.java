@@ -4,7 +4,6 @@
 package com.google.appinventor.components.runtime;
 
 public class Button extends TextViewComponent {
-    private String image;
 
     public Button(ComponentContainer container) {
         super(container, new android.widget.Button(container.$context()));
@@ -13,17 +12,14 @@ public class Button extends TextViewComponent {
     }
 
     public void BackgroundColor(int argb) {
-        if (image == null) {
-            getView().setBackgroundColor(argb);
-        }
+        backgroundColor(argb);
     }
 
     public String Image() {
-        return image;
+        return backgroundImage();
     }
 
     public void Image(String path) {
-        image = path;
-        getView().setBackground(asset(path));
+        backgroundImage(path);
     }
 }

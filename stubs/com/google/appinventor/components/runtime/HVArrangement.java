@@ -13,7 +13,6 @@ public class HVArrangement extends AndroidViewComponent implements ComponentCont
     private final LinearLayout layout;
     private int horizontalGravity = Gravity.LEFT;
     private int verticalGravity = Gravity.TOP;
-    private String image;
 
     HVArrangement(ComponentContainer container, int orientation, boolean scrolls) {
         super(container, frame(container.$context(), orientation, scrolls));
@@ -58,17 +57,14 @@ public class HVArrangement extends AndroidViewComponent implements ComponentCont
     }
 
     public void BackgroundColor(int argb) {
-        if (image == null) {
-            getView().setBackgroundColor(argb);
-        }
+        backgroundColor(argb);
     }
 
     public String Image() {
-        return image;
+        return backgroundImage();
     }
 
     public void Image(String path) {
-        image = path;
-        getView().setBackground(asset(path));
+        backgroundImage(path);
     }
 }

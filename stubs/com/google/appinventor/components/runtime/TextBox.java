@@ -10,7 +10,7 @@ public class TextBox extends TextViewComponent {
     }
 
     public void BackgroundColor(int argb) {
-        getView().setBackgroundColor(argb);
+        backgroundColor(argb);
     }
 
     public void Enabled(boolean enabled) {
