@@ -73,7 +73,7 @@ public class runtime implements Runnable {
         if (data instanceof Boolean) {
             return (Boolean) data ? Boolean.TRUE : Boolean.FALSE;
         } else if (data instanceof Integer || data instanceof Long || data instanceof Short || data instanceof Byte) {
-            return IntNum.make(((Number) data).intValue());
+            return IntNum.make(((Number) data).longValue());
         } else if (data instanceof Float || data instanceof Double) {
             return DFloNum.make(((Number) data).doubleValue());
         }

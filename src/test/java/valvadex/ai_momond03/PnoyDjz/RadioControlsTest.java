@@ -12,6 +12,7 @@ import android.widget.SeekBar;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
@@ -55,5 +56,21 @@ public class RadioControlsTest {
         slider.setProgress(90);
         assertEquals(0.9f, player(screen).getLeftVolume(), 1e-6);
         assertEquals(0.9f, player(screen).getRightVolume(), 1e-6);
+
+        screen.reload.getView().performClick();
+        assertEquals(0.9f, player(screen).getLeftVolume(), 1e-6);
+    }
+
+    @Test
+    public void closingTheScreenReleasesThePlayingStream() {
+        Launcher.streamReachable();
+        ActivityController<Screen1> controller = Launcher.launch();
+        Launcher.idle(5000);
+        Screen1 screen = controller.get();
+        screen.play.getView().performClick();
+        MediaPlayer playing = screen.radio_player.getMediaPlayer();
+
+        controller.pause().stop().destroy();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(playing).getState());
     }
 }

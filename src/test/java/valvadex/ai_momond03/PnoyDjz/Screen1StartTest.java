@@ -2,6 +2,7 @@ package valvadex.ai_momond03.PnoyDjz;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static valvadex.ai_momond03.PnoyDjz.Launcher.color;
 import static valvadex.ai_momond03.PnoyDjz.Launcher.idle;
@@ -64,5 +65,20 @@ public class Screen1StartTest {
         String dots = screen.Label2.Text();
         idle(5000);
         assertEquals(dots, screen.Label2.Text());
+    }
+
+    @Test
+    public void aClosedScreensTimersNoLongerFire() {
+        Launcher.streamReachable();
+        ActivityController<Screen1> closed = Launcher.launch();
+        idle(2000);
+        closed.pause().stop().destroy();
+        Screen1 reopened = Launcher.launch().get();
+
+        idle(3000);
+        assertNull(closed.get().radio_player.getMediaPlayer());
+        assertTrue(shown(reopened.splash_screen));
+        idle(2000);
+        assertFalse(shown(reopened.splash_screen));
     }
 }

@@ -24,6 +24,7 @@ import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -35,8 +36,8 @@ import org.robolectric.shadows.util.DataSource;
  * past the 5 s splash, and prints what the screen shows before and after; it also saves a PNG of the
  * window each time under target/. The system property "taps" names what the user then does, in
  * order, printing the screen after each: a component's name taps it, "long:" before it long-presses
- * it, and "volume=N" moves the slider to N. With the system property "streamDown" set to true the
- * station's stream cannot be reached.
+ * it, "volume=N" moves the slider to N, and "back" closes the screen. With the system property
+ * "streamDown" set to true the station's stream cannot be reached.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -49,12 +50,19 @@ public class StartScreen1 {
         } else {
             Launcher.streamReachable();
         }
-        Screen1 screen = Launcher.launch().get();
+        ActivityController<Screen1> controller = Launcher.launch();
+        Screen1 screen = controller.get();
         show(screen, "at start");
         Launcher.idle(6000);
         show(screen, "after the splash");
         for (String tap : System.getProperty("taps", "").split(",")) {
             if (tap.isEmpty()) {
+                continue;
+            }
+            if (tap.equals("back")) {
+                controller.pause().stop().destroy();
+                Launcher.idle(6000);
+                show(screen, "6 s after back");
                 continue;
             }
             String[] nameAndValue = tap.replace("long:", "").split("=");
@@ -85,6 +93,8 @@ public class StartScreen1 {
             System.out.println("radio_player: " + (stream ? Launcher.STREAM : "no stream")
                     + (screen.radio_player.getMediaPlayer().isPlaying() ? ", playing" : ", not playing")
                     + ", volume " + Launcher.player(screen).getLeftVolume());
+        } else {
+            System.out.println("radio_player: no media player");
         }
         Intent started = shadowOf(screen).getNextStartedActivity();
         if (started != null) {

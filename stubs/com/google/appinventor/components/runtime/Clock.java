@@ -1,5 +1,6 @@
 // Replaces App Inventor's runtime for this app: a timer on the main looper that raises Timer every
-// TimerInterval ms while TimerEnabled; while the screen is not in front, only if TimerAlwaysFires.
+// TimerInterval ms while TimerEnabled; while the screen is not in front, only if TimerAlwaysFires;
+// never once the screen is destroyed.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -14,6 +15,7 @@ public class Clock implements Component, Runnable {
 
     public Clock(ComponentContainer container) {
         form = container.$form();
+        form.registerForOnDestroy(() -> handler.removeCallbacks(this));
         schedule();
     }
 

@@ -12,11 +12,14 @@ import android.widget.LinearLayout;
 import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
 import gnu.kawa.reflect.Invoke;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
 
 public abstract class Form extends AppInventorCompatActivity
         implements Component, ComponentContainer, HandlesEventDispatching {
     private static Form activeForm;
     private LinearLayout layout;
+    private final List<Runnable> onDestroy = new ArrayList<>();
     /** Whether the screen is in front: resumed and not yet paused. */
     boolean inFront;
 
@@ -44,6 +47,19 @@ public abstract class Form extends AppInventorCompatActivity
     protected void onPause() {
         super.onPause();
         inFront = false;
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        for (Runnable action : onDestroy) {
+            action.run();
+        }
+    }
+
+    /** Runs the action when the screen is destroyed, to stop or release what a component holds. */
+    void registerForOnDestroy(Runnable action) {
+        onDestroy.add(action);
     }
 
     public abstract void $define();

@@ -1,6 +1,7 @@
 // Replaces App Inventor's runtime for this app: plays a sound or stream with Android's media
-// player; setting the Source makes a new media player prepared for that stream, or none when the
-// stream cannot be prepared.
+// player; setting the Source makes a new media player prepared for that stream at the volume last
+// set, or none when the stream cannot be prepared. The media player is released when the screen is
+// destroyed.
 package com.google.appinventor.components.runtime;
 
 import android.media.MediaPlayer;
@@ -9,9 +10,16 @@ import java.io.IOException;
 public class Player implements Component {
     private final Form form;
     private MediaPlayer player;
+    private float volume = 1;
 
     public Player(ComponentContainer container) {
         form = container.$form();
+        form.registerForOnDestroy(() -> {
+            if (player != null) {
+                player.release();
+                player = null;
+            }
+        });
     }
 
     @Override
@@ -34,6 +42,7 @@ public class Player implements Component {
             try {
                 prepared.setDataSource(path);
                 prepared.prepare();
+                prepared.setVolume(volume, volume);
             } catch (IOException | RuntimeException e) {
                 prepared.release();
                 throw e;
@@ -68,8 +77,9 @@ public class Player implements Component {
 
     /** The volume from 0 to 100, given to the media player as 0.0 to 1.0. */
     public void Volume(int volume) {
+        this.volume = volume / 100f;
         if (player != null) {
-            player.setVolume(volume / 100f, volume / 100f);
+            player.setVolume(this.volume, this.volume);
         }
     }
 }
