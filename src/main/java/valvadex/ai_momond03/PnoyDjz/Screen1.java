@@ -760,7 +760,7 @@ public class Screen1 extends Form implements Runnable {
 
     public final void run(CallContext $ctx) throws Throwable {
         Consumer $result = $ctx.consumer;
-        // The runtime module is loaded and run before any runtime call below; it runs again at 782
+        // The runtime module is loaded and run before any runtime call below; it runs again
         // before the component code.
         Object prepare$Mnto$Mnrun = require.find("com.google.youngandroid.runtime");
         Runnable runtimeRunnable;
@@ -1669,7 +1669,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.sanitizeComponentData($thumbPosition);
         runtime.setThisForm();
         // The event argument is sanitized but the volume is read back from the slider's
-        // ThumbPosition, which lies in 0..100 given MinValue and MaxValue at 1633-1634.
+        // ThumbPosition, which lies in 0..100 given the slider's MinValue and MaxValue.
         return runtime.setAndCoerceProperty$Ex(Lit184, Lit213, runtime.getProperty$1(Lit202, Lit209), Lit5);
     }
 
@@ -1801,8 +1801,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public void addToEvents(Object component$Mnname, Object event$Mnname) {
-        // Each entry is a dotted pair (component . event), read back with car and cdr at 1890 and
-        // 1892.
+        // Each entry is a dotted pair (component . event), read back with car and cdr in $define.
         this.events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), this.events$Mnto$Mnregister);
     }
 
@@ -1933,7 +1932,7 @@ public class Screen1 extends Form implements Runnable {
                 androidLogForm(exception.getMessage());
                 processException(exception);
             }
-            // The static field is published only after run(), which clears it to null at 776.
+            // The static field is published only after run(), which clears it to null.
             Screen1 = this;
             addToFormEnvironment(Lit0, this);
             LList events = this.events$Mnto$Mnregister;
@@ -1990,7 +1989,7 @@ public class Screen1 extends Form implements Runnable {
                         throw new WrongType(e, "lookup-in-form-environment", 0, container$Mnname);
                     }
                     // The container must already be in the form environment, which the declaration
-                    // order guarantees: the form is added at 1880 and each parent precedes its
+                    // order guarantees: the form is added above and each parent precedes its
                     // children in the list.
                     Object component$Mncontainer = lookupInFormEnvironment(containerSymbol);
                     Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
@@ -2133,7 +2132,7 @@ public class Screen1 extends Form implements Runnable {
         this.dispatchEvent = new ModuleMethod($instance, 15, Lit258, 16388);
         this.dispatchGenericEvent = new ModuleMethod($instance, 16, Lit259, 16388);
         this.lookup$Mnhandler = new ModuleMethod($instance, 17, Lit260, 8194);
-        // This is the null-value thunk registered at 1897.
+        // This is the null-value thunk that $define registers.
         ModuleMethod moduleMethod = new ModuleMethod($instance, 18, null, 0);
         moduleMethod.setProperty("source-location", "/tmp/runtime791824892504393453.scm:622");
         lambda$Fn1 = moduleMethod;
