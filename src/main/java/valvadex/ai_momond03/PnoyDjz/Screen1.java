@@ -531,13 +531,9 @@ public class Screen1 extends Form implements Runnable {
             Lit208 = (SimpleSymbol) new SimpleSymbol("MinValue").readResolve();
             Lit207 = (SimpleSymbol) new SimpleSymbol("MaxValue").readResolve();
             // two-word form: the low word is read as an unsigned colour value
-            int[] sliderRightColorWords = new int[2];
-            sliderRightColorWords[0] = -100691053;
-            Lit206 = IntNum.make(sliderRightColorWords);
+            Lit206 = IntNum.make(new int[] {-100691053, 0});
             Lit205 = (SimpleSymbol) new SimpleSymbol("ColorRight").readResolve();
-            int[] sliderLeftColorWords = new int[2];
-            sliderLeftColorWords[0] = -16777216;
-            Lit204 = IntNum.make(sliderLeftColorWords);
+            Lit204 = IntNum.make(new int[] {-16777216, 0});
             Lit203 = (SimpleSymbol) new SimpleSymbol("ColorLeft").readResolve();
             Lit202 = (SimpleSymbol) new SimpleSymbol("volume").readResolve();
             Lit201 = new FString("com.google.appinventor.components.runtime.Slider");
@@ -624,9 +620,7 @@ public class Screen1 extends Form implements Runnable {
             Lit122 = (SimpleSymbol) new SimpleSymbol("contact_arrangement").readResolve();
             Lit121 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             Lit120 = new FString("com.google.appinventor.components.runtime.TextBox");
-            int[] homeIndicatorColorWords = new int[2];
-            homeIndicatorColorWords[0] = -1;
-            Lit119 = IntNum.make(homeIndicatorColorWords);
+            Lit119 = IntNum.make(new int[] {-1, 0});
             Lit118 = new FString("com.google.appinventor.components.runtime.TextBox");
             Lit117 = (SimpleSymbol) new SimpleSymbol("home$Click").readResolve();
             Lit116 = IntNum.make(16777215);
@@ -673,9 +667,7 @@ public class Screen1 extends Form implements Runnable {
             Lit75 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             Lit74 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit73 = IntNum.make(45);
-            int[] navBarColorWords = new int[2];
-            navBarColorWords[0] = -1744890603;
-            Lit72 = IntNum.make(navBarColorWords);
+            Lit72 = IntNum.make(new int[] {-1744890603, 0});
             Lit71 = (SimpleSymbol) new SimpleSymbol("nav_bar").readResolve();
             Lit70 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit69 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -684,16 +676,12 @@ public class Screen1 extends Form implements Runnable {
             Lit66 = (SimpleSymbol) new SimpleSymbol("main_screen").readResolve();
             Lit65 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             Lit64 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] label2ColorWords = new int[2];
-            label2ColorWords[0] = -3355444;
-            Lit63 = IntNum.make(label2ColorWords);
+            Lit63 = IntNum.make(new int[] {-3355444, 0});
             Lit62 = IntNum.make(17);
             Lit61 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
             Lit60 = new FString("com.google.appinventor.components.runtime.Label");
             Lit59 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] label1ColorWords = new int[2];
-            label1ColorWords[0] = -3355444;
-            Lit58 = IntNum.make(label1ColorWords);
+            Lit58 = IntNum.make(new int[] {-3355444, 0});
             Lit57 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             Lit56 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
             Lit55 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
@@ -740,9 +728,7 @@ public class Screen1 extends Form implements Runnable {
             Lit14 = IntNum.make(16777215);
             Lit13 = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
             Lit12 = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
-            int[] screenColorWords = new int[2];
-            screenColorWords[0] = -12303292;
-            Lit11 = IntNum.make(screenColorWords);
+            Lit11 = IntNum.make(new int[] {-12303292, 0});
             Lit10 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             Lit8 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
             Lit7 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
